@@ -368,11 +368,11 @@ final case class Job(
           case 74 =>
             // Entries are added in wire order, so if a key appears twice the later value wins and
             // the earlier one is lost.
-            __labels += Job._typemapper_labels.toCustom(_root_.scalapb.LiteParser.readMessage[Job.LabelsEntry](_input__))
+            __labels += Job._typemapper_labels.toCustom(_root_.scalapb.LiteParser.readMessage(_input__, Job.LabelsEntry.defaultInstance))
           case 82 =>
-            __annotations += Job._typemapper_annotations.toCustom(_root_.scalapb.LiteParser.readMessage[Job.AnnotationsEntry](_input__))
+            __annotations += Job._typemapper_annotations.toCustom(_root_.scalapb.LiteParser.readMessage(_input__, Job.AnnotationsEntry.defaultInstance))
           case 90 =>
-            __requiredNodeLabels += Job._typemapper_requiredNodeLabels.toCustom(_root_.scalapb.LiteParser.readMessage[Job.RequiredNodeLabelsEntry](_input__))
+            __requiredNodeLabels += Job._typemapper_requiredNodeLabels.toCustom(_root_.scalapb.LiteParser.readMessage(_input__, Job.RequiredNodeLabelsEntry.defaultInstance))
           case 66 =>
             __owner = _input__.readStringRequireUtf8()
           case 122 =>
@@ -385,22 +385,22 @@ final case class Job(
           case 42 =>
             // A repeated occurrence of field 5 replaces the previous PodSpec; the two are not
             // combined.
-            __podSpec = Option(_root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.PodSpec](_input__))
+            __podSpec = Option(_root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.PodSpec.defaultInstance))
           case 98 =>
-            __podSpecs += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.PodSpec](_input__)
+            __podSpecs += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.PodSpec.defaultInstance)
           // 170 = 21 << 3 | 2. The varint for this tag needs two bytes.
           case 170 =>
-            __schedulingResourceRequirements = Option(_root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.ResourceRequirements](_input__))
+            __schedulingResourceRequirements = Option(_root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.ResourceRequirements.defaultInstance))
           case 50 =>
-            __created = Option(_root_.scalapb.LiteParser.readMessage[com.google.protobuf.timestamp.Timestamp](_input__))
+            __created = Option(_root_.scalapb.LiteParser.readMessage(_input__, com.google.protobuf.timestamp.Timestamp.defaultInstance))
           case 114 =>
-            __ingress += _root_.scalapb.LiteParser.readMessage[api.submit.IngressConfig](_input__)
+            __ingress += _root_.scalapb.LiteParser.readMessage(_input__, api.submit.IngressConfig.defaultInstance)
           case 130 =>
-            __services += _root_.scalapb.LiteParser.readMessage[api.submit.ServiceConfig](_input__)
+            __services += _root_.scalapb.LiteParser.readMessage(_input__, api.submit.ServiceConfig.defaultInstance)
           case 138 =>
-            __k8SIngress += _root_.scalapb.LiteParser.readMessage[k8s.io.api.networking.v1.generated.Ingress](_input__)
+            __k8SIngress += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.networking.v1.generated.Ingress.defaultInstance)
           case 146 =>
-            __k8SService += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.Service](_input__)
+            __k8SService += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.Service.defaultInstance)
           case 162 =>
             __scheduler = _input__.readStringRequireUtf8()
           // Any other tag, including a known field number sent with an unexpected wire type, is
@@ -674,6 +674,375 @@ object Job extends scalapb.GeneratedMessageCompanion[api.submit.Job] {
     k8SService = _root_.scala.Seq.empty,
     scheduler = ""
   )
+  @SerialVersionUID(0L)
+  final case class LabelsEntry(
+      key: _root_.scala.Predef.String = "",
+      value: _root_.scala.Predef.String = ""
+      ) extends scalapb.GeneratedMessage with scalapb.Message[LabelsEntry] with scalapb.lenses.Updatable[LabelsEntry] {
+      @transient
+      private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
+      private[this] def __computeSerializedValue(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = key
+          if (__value != "") {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+          }
+        };
+        
+        {
+          val __value = value
+          if (__value != "") {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(2, __value)
+          }
+        };
+        __size
+      }
+      final override def serializedSize: _root_.scala.Int = {
+        var read = __serializedSizeCachedValue
+        if (read == 0) {
+          read = __computeSerializedValue()
+          __serializedSizeCachedValue = read
+        }
+        read
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = key
+          if (__v != "") {
+            _output__.writeString(1, __v)
+          }
+        };
+        {
+          val __v = value
+          if (__v != "") {
+            _output__.writeString(2, __v)
+          }
+        };
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): api.submit.Job.LabelsEntry = {
+        var __key = this.key
+        var __value = this.value
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case 10 =>
+              __key = _input__.readString()
+            case 18 =>
+              __value = _input__.readString()
+            case tag => _input__.skipField(tag)
+          }
+        }
+        api.submit.Job.LabelsEntry(
+            key = __key,
+            value = __value
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = key
+            if (__t != "") __t else null
+          }
+          case 2 => {
+            val __t = value
+            if (__t != "") __t else null
+          }
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PString(key)
+          case 2 => _root_.scalapb.descriptors.PString(value)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = api.submit.Job.LabelsEntry
+  }
+  
+  object LabelsEntry extends scalapb.GeneratedMessageCompanion[api.submit.Job.LabelsEntry] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[api.submit.Job.LabelsEntry] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): api.submit.Job.LabelsEntry = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      val __fields = javaDescriptor.getFields
+      api.submit.Job.LabelsEntry(
+        __fieldsMap.getOrElse(__fields.get(0), "").asInstanceOf[_root_.scala.Predef.String],
+        __fieldsMap.getOrElse(__fields.get(1), "").asInstanceOf[_root_.scala.Predef.String]
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[api.submit.Job.LabelsEntry] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        api.submit.Job.LabelsEntry(
+          __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.scala.Predef.String]).getOrElse("")
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = api.submit.Job.javaDescriptor.getNestedTypes.get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = api.submit.Job.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = api.submit.Job.LabelsEntry(
+      key = "",
+      value = ""
+    )
+    @transient
+    implicit val keyValueMapper: _root_.scalapb.TypeMapper[api.submit.Job.LabelsEntry, (_root_.scala.Predef.String, _root_.scala.Predef.String)] =
+      _root_.scalapb.TypeMapper[api.submit.Job.LabelsEntry, (_root_.scala.Predef.String, _root_.scala.Predef.String)](__m => (__m.key, __m.value))(__p => api.submit.Job.LabelsEntry(__p._1, __p._2))
+  }
+  
+  @SerialVersionUID(0L)
+  final case class AnnotationsEntry(
+      key: _root_.scala.Predef.String = "",
+      value: _root_.scala.Predef.String = ""
+      ) extends scalapb.GeneratedMessage with scalapb.Message[AnnotationsEntry] with scalapb.lenses.Updatable[AnnotationsEntry] {
+      @transient
+      private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
+      private[this] def __computeSerializedValue(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = key
+          if (__value != "") {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+          }
+        };
+        
+        {
+          val __value = value
+          if (__value != "") {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(2, __value)
+          }
+        };
+        __size
+      }
+      final override def serializedSize: _root_.scala.Int = {
+        var read = __serializedSizeCachedValue
+        if (read == 0) {
+          read = __computeSerializedValue()
+          __serializedSizeCachedValue = read
+        }
+        read
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = key
+          if (__v != "") {
+            _output__.writeString(1, __v)
+          }
+        };
+        {
+          val __v = value
+          if (__v != "") {
+            _output__.writeString(2, __v)
+          }
+        };
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): api.submit.Job.AnnotationsEntry = {
+        var __key = this.key
+        var __value = this.value
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case 10 =>
+              __key = _input__.readString()
+            case 18 =>
+              __value = _input__.readString()
+            case tag => _input__.skipField(tag)
+          }
+        }
+        api.submit.Job.AnnotationsEntry(
+            key = __key,
+            value = __value
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = key
+            if (__t != "") __t else null
+          }
+          case 2 => {
+            val __t = value
+            if (__t != "") __t else null
+          }
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PString(key)
+          case 2 => _root_.scalapb.descriptors.PString(value)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = api.submit.Job.AnnotationsEntry
+  }
+  
+  object AnnotationsEntry extends scalapb.GeneratedMessageCompanion[api.submit.Job.AnnotationsEntry] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[api.submit.Job.AnnotationsEntry] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): api.submit.Job.AnnotationsEntry = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      val __fields = javaDescriptor.getFields
+      api.submit.Job.AnnotationsEntry(
+        __fieldsMap.getOrElse(__fields.get(0), "").asInstanceOf[_root_.scala.Predef.String],
+        __fieldsMap.getOrElse(__fields.get(1), "").asInstanceOf[_root_.scala.Predef.String]
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[api.submit.Job.AnnotationsEntry] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        api.submit.Job.AnnotationsEntry(
+          __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.scala.Predef.String]).getOrElse("")
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = api.submit.Job.javaDescriptor.getNestedTypes.get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = api.submit.Job.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = api.submit.Job.AnnotationsEntry(
+      key = "",
+      value = ""
+    )
+    @transient
+    implicit val keyValueMapper: _root_.scalapb.TypeMapper[api.submit.Job.AnnotationsEntry, (_root_.scala.Predef.String, _root_.scala.Predef.String)] =
+      _root_.scalapb.TypeMapper[api.submit.Job.AnnotationsEntry, (_root_.scala.Predef.String, _root_.scala.Predef.String)](__m => (__m.key, __m.value))(__p => api.submit.Job.AnnotationsEntry(__p._1, __p._2))
+  }
+  
+  @SerialVersionUID(0L)
+  final case class RequiredNodeLabelsEntry(
+      key: _root_.scala.Predef.String = "",
+      value: _root_.scala.Predef.String = ""
+      ) extends scalapb.GeneratedMessage with scalapb.Message[RequiredNodeLabelsEntry] with scalapb.lenses.Updatable[RequiredNodeLabelsEntry] {
+      @transient
+      private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
+      private[this] def __computeSerializedValue(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = key
+          if (__value != "") {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+          }
+        };
+        
+        {
+          val __value = value
+          if (__value != "") {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(2, __value)
+          }
+        };
+        __size
+      }
+      final override def serializedSize: _root_.scala.Int = {
+        var read = __serializedSizeCachedValue
+        if (read == 0) {
+          read = __computeSerializedValue()
+          __serializedSizeCachedValue = read
+        }
+        read
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = key
+          if (__v != "") {
+            _output__.writeString(1, __v)
+          }
+        };
+        {
+          val __v = value
+          if (__v != "") {
+            _output__.writeString(2, __v)
+          }
+        };
+      }
+      def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): api.submit.Job.RequiredNodeLabelsEntry = {
+        var __key = this.key
+        var __value = this.value
+        var _done__ = false
+        while (!_done__) {
+          val _tag__ = _input__.readTag()
+          _tag__ match {
+            case 0 => _done__ = true
+            case 10 =>
+              __key = _input__.readString()
+            case 18 =>
+              __value = _input__.readString()
+            case tag => _input__.skipField(tag)
+          }
+        }
+        api.submit.Job.RequiredNodeLabelsEntry(
+            key = __key,
+            value = __value
+        )
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = key
+            if (__t != "") __t else null
+          }
+          case 2 => {
+            val __t = value
+            if (__t != "") __t else null
+          }
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PString(key)
+          case 2 => _root_.scalapb.descriptors.PString(value)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion = api.submit.Job.RequiredNodeLabelsEntry
+  }
+  
+  object RequiredNodeLabelsEntry extends scalapb.GeneratedMessageCompanion[api.submit.Job.RequiredNodeLabelsEntry] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[api.submit.Job.RequiredNodeLabelsEntry] = this
+    def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[_root_.com.google.protobuf.Descriptors.FieldDescriptor, _root_.scala.Any]): api.submit.Job.RequiredNodeLabelsEntry = {
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.getContainingType() == javaDescriptor), "FieldDescriptor does not match message type.")
+      val __fields = javaDescriptor.getFields
+      api.submit.Job.RequiredNodeLabelsEntry(
+        __fieldsMap.getOrElse(__fields.get(0), "").asInstanceOf[_root_.scala.Predef.String],
+        __fieldsMap.getOrElse(__fields.get(1), "").asInstanceOf[_root_.scala.Predef.String]
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[api.submit.Job.RequiredNodeLabelsEntry] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage == scalaDescriptor), "FieldDescriptor does not match message type.")
+        api.submit.Job.RequiredNodeLabelsEntry(
+          __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.scala.Predef.String]).getOrElse("")
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = api.submit.Job.javaDescriptor.getNestedTypes.get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = api.submit.Job.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = api.submit.Job.RequiredNodeLabelsEntry(
+      key = "",
+      value = ""
+    )
+    @transient
+    implicit val keyValueMapper: _root_.scalapb.TypeMapper[api.submit.Job.RequiredNodeLabelsEntry, (_root_.scala.Predef.String, _root_.scala.Predef.String)] =
+      _root_.scalapb.TypeMapper[api.submit.Job.RequiredNodeLabelsEntry, (_root_.scala.Predef.String, _root_.scala.Predef.String)](__m => (__m.key, __m.value))(__p => api.submit.Job.RequiredNodeLabelsEntry(__p._1, __p._2))
+  }
+  
   /**
    * Lenses for each field, built on copy. Setting through a lens returns a new Job.
    */
