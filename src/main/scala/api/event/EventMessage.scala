@@ -434,11 +434,11 @@ object EventMessage extends scalapb.GeneratedMessageCompanion[api.event.EventMes
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 19 is this message's position among the file's message types. It must stay in step with
+   * Index 18 is this message's position among the file's message types. It must stay in step with
    * the same index in scalaDescriptor, or the two descriptors name different messages.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = EventProto.javaDescriptor.getMessageTypes.get(19)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = EventProto.scalaDescriptor.messages(19)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = EventProto.javaDescriptor.getMessageTypes.get(18)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = EventProto.scalaDescriptor.messages(18)
   /**
    * Only the listed event numbers resolve. Any other number throws MatchError before __out is
    * returned, so callers never receive the null it starts with.

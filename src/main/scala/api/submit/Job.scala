@@ -611,11 +611,11 @@ object Job extends scalapb.GeneratedMessageCompanion[api.submit.Job] {
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Positional: this is the message at index 8 of the file descriptor, and the Scala descriptor on
+   * Positional: this is the message at index 2 of the file descriptor, and the Scala descriptor on
    * the next line uses the same index, so the two must change together if messages are reordered.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SubmitProto.javaDescriptor.getMessageTypes().get(8)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SubmitProto.scalaDescriptor.messages(8)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SubmitProto.javaDescriptor.getMessageTypes().get(2)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SubmitProto.scalaDescriptor.messages(2)
   /**
    * Covers only fields of message type. Scalar or unknown field numbers throw MatchError instead
    * of returning null.

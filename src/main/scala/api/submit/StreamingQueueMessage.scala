@@ -149,8 +149,8 @@ final case class StreamingQueueMessage(
      * This index is the message's position among the file's message types. It must stay in step
      * with the index in scalaDescriptor.
      */
-    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SubmitProto.javaDescriptor.getMessageTypes().get(29)
-    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SubmitProto.scalaDescriptor.messages(29)
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = SubmitProto.javaDescriptor.getMessageTypes().get(5)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = SubmitProto.scalaDescriptor.messages(5)
     def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
       (__number: @ _root_.scala.unchecked) match {
         case 1 => api.submit.Queue

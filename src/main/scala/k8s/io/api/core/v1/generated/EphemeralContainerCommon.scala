@@ -625,11 +625,11 @@ object EphemeralContainerCommon extends scalapb.GeneratedMessageCompanion[k8s.io
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * 49 is this message's position in GeneratedProto's list of message types. The Java and Scala
+   * 3 is this message's position in GeneratedProto's list of message types. The Java and Scala
    * descriptors must use the same index, and it must stay equal to that position.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = GeneratedProto.javaDescriptor.getMessageTypes.get(49)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = GeneratedProto.scalaDescriptor.messages(49)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = GeneratedProto.javaDescriptor.getMessageTypes.get(3)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = GeneratedProto.scalaDescriptor.messages(3)
   /**
    * Only message-typed fields have a case here. Any other number throws MatchError rather than
    * returning null. The three probe fields share the Probe companion.
