@@ -250,43 +250,43 @@ final case class EventMessage(
           // Each recognised tag replaces __events outright. When several event fields appear in
           // one stream, the last one read decides the case.
           case 10 =>
-            // The nested read starts from this message's existing value when it holds the same
-            // case. Otherwise it starts from the default instance.
-            __events = api.event.EventMessage.Events.Submitted(_root_.scalapb.LiteParser.readMessage(_input__, events.submitted.getOrElse(api.event.JobSubmittedEvent.defaultInstance)))
+            // The nested read starts from the value read so far when it holds the same case.
+            // Otherwise it starts from the default instance.
+            __events = api.event.EventMessage.Events.Submitted(_root_.scalapb.LiteParser.readMessage(_input__, __events.submitted.getOrElse(api.event.JobSubmittedEvent.defaultInstance)))
           case 18 =>
-            __events = api.event.EventMessage.Events.Queued(_root_.scalapb.LiteParser.readMessage(_input__, events.queued.getOrElse(api.event.JobQueuedEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Queued(_root_.scalapb.LiteParser.readMessage(_input__, __events.queued.getOrElse(api.event.JobQueuedEvent.defaultInstance)))
           case 26 =>
-            __events = api.event.EventMessage.Events.Leased(_root_.scalapb.LiteParser.readMessage(_input__, events.leased.getOrElse(api.event.JobLeasedEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Leased(_root_.scalapb.LiteParser.readMessage(_input__, __events.leased.getOrElse(api.event.JobLeasedEvent.defaultInstance)))
           case 34 =>
-            __events = api.event.EventMessage.Events.LeaseReturned(_root_.scalapb.LiteParser.readMessage(_input__, events.leaseReturned.getOrElse(api.event.JobLeaseReturnedEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.LeaseReturned(_root_.scalapb.LiteParser.readMessage(_input__, __events.leaseReturned.getOrElse(api.event.JobLeaseReturnedEvent.defaultInstance)))
           case 42 =>
-            __events = api.event.EventMessage.Events.LeaseExpired(_root_.scalapb.LiteParser.readMessage(_input__, events.leaseExpired.getOrElse(api.event.JobLeaseExpiredEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.LeaseExpired(_root_.scalapb.LiteParser.readMessage(_input__, __events.leaseExpired.getOrElse(api.event.JobLeaseExpiredEvent.defaultInstance)))
           case 50 =>
-            __events = api.event.EventMessage.Events.Pending(_root_.scalapb.LiteParser.readMessage(_input__, events.pending.getOrElse(api.event.JobPendingEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Pending(_root_.scalapb.LiteParser.readMessage(_input__, __events.pending.getOrElse(api.event.JobPendingEvent.defaultInstance)))
           case 58 =>
-            __events = api.event.EventMessage.Events.Running(_root_.scalapb.LiteParser.readMessage(_input__, events.running.getOrElse(api.event.JobRunningEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Running(_root_.scalapb.LiteParser.readMessage(_input__, __events.running.getOrElse(api.event.JobRunningEvent.defaultInstance)))
           case 66 =>
-            __events = api.event.EventMessage.Events.UnableToSchedule(_root_.scalapb.LiteParser.readMessage(_input__, events.unableToSchedule.getOrElse(api.event.JobUnableToScheduleEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.UnableToSchedule(_root_.scalapb.LiteParser.readMessage(_input__, __events.unableToSchedule.getOrElse(api.event.JobUnableToScheduleEvent.defaultInstance)))
           case 74 =>
-            __events = api.event.EventMessage.Events.Failed(_root_.scalapb.LiteParser.readMessage(_input__, events.failed.getOrElse(api.event.JobFailedEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Failed(_root_.scalapb.LiteParser.readMessage(_input__, __events.failed.getOrElse(api.event.JobFailedEvent.defaultInstance)))
           case 82 =>
-            __events = api.event.EventMessage.Events.Succeeded(_root_.scalapb.LiteParser.readMessage(_input__, events.succeeded.getOrElse(api.event.JobSucceededEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Succeeded(_root_.scalapb.LiteParser.readMessage(_input__, __events.succeeded.getOrElse(api.event.JobSucceededEvent.defaultInstance)))
           case 90 =>
-            __events = api.event.EventMessage.Events.Reprioritized(_root_.scalapb.LiteParser.readMessage(_input__, events.reprioritized.getOrElse(api.event.JobReprioritizedEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Reprioritized(_root_.scalapb.LiteParser.readMessage(_input__, __events.reprioritized.getOrElse(api.event.JobReprioritizedEvent.defaultInstance)))
           case 98 =>
-            __events = api.event.EventMessage.Events.Cancelling(_root_.scalapb.LiteParser.readMessage(_input__, events.cancelling.getOrElse(api.event.JobCancellingEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Cancelling(_root_.scalapb.LiteParser.readMessage(_input__, __events.cancelling.getOrElse(api.event.JobCancellingEvent.defaultInstance)))
           case 106 =>
-            __events = api.event.EventMessage.Events.Cancelled(_root_.scalapb.LiteParser.readMessage(_input__, events.cancelled.getOrElse(api.event.JobCancelledEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Cancelled(_root_.scalapb.LiteParser.readMessage(_input__, __events.cancelled.getOrElse(api.event.JobCancelledEvent.defaultInstance)))
           case 122 =>
-            __events = api.event.EventMessage.Events.Utilisation(_root_.scalapb.LiteParser.readMessage(_input__, events.utilisation.getOrElse(api.event.JobUtilisationEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Utilisation(_root_.scalapb.LiteParser.readMessage(_input__, __events.utilisation.getOrElse(api.event.JobUtilisationEvent.defaultInstance)))
           case 138 =>
-            __events = api.event.EventMessage.Events.IngressInfo(_root_.scalapb.LiteParser.readMessage(_input__, events.ingressInfo.getOrElse(api.event.JobIngressInfoEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.IngressInfo(_root_.scalapb.LiteParser.readMessage(_input__, __events.ingressInfo.getOrElse(api.event.JobIngressInfoEvent.defaultInstance)))
           case 146 =>
-            __events = api.event.EventMessage.Events.Reprioritizing(_root_.scalapb.LiteParser.readMessage(_input__, events.reprioritizing.getOrElse(api.event.JobReprioritizingEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Reprioritizing(_root_.scalapb.LiteParser.readMessage(_input__, __events.reprioritizing.getOrElse(api.event.JobReprioritizingEvent.defaultInstance)))
           case 170 =>
-            __events = api.event.EventMessage.Events.Preempted(_root_.scalapb.LiteParser.readMessage(_input__, events.preempted.getOrElse(api.event.JobPreemptedEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Preempted(_root_.scalapb.LiteParser.readMessage(_input__, __events.preempted.getOrElse(api.event.JobPreemptedEvent.defaultInstance)))
           case 178 =>
-            __events = api.event.EventMessage.Events.Preempting(_root_.scalapb.LiteParser.readMessage(_input__, events.preempting.getOrElse(api.event.JobPreemptingEvent.defaultInstance)))
+            __events = api.event.EventMessage.Events.Preempting(_root_.scalapb.LiteParser.readMessage(_input__, __events.preempting.getOrElse(api.event.JobPreemptingEvent.defaultInstance)))
           // Unknown or unlisted field numbers are skipped. The message keeps no unknown-field
           // store, so such data is dropped and will not be written back out.
           case tag => _input__.skipField(tag)

@@ -318,9 +318,9 @@ final case class Job(
       };
     }
     /**
-     * Returns a new Job. Fields found in the input override this instance's values, and repeated
-     * and map fields are appended to the existing ones. Invalid UTF-8 in any string field makes
-     * readStringRequireUtf8 throw.
+     * Returns a new Job. Scalar fields found in the input override this instance's values, message
+     * fields are merged into them, and repeated and map fields are appended to the existing ones.
+     * Invalid UTF-8 in any string field makes readStringRequireUtf8 throw.
      */
     def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): api.submit.Job = {
       var __id = this.id
@@ -383,16 +383,15 @@ final case class Job(
           case 33 =>
             __priority = _input__.readDouble()
           case 42 =>
-            // A repeated occurrence of field 5 replaces the previous PodSpec; the two are not
-            // combined.
-            __podSpec = Option(_root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.PodSpec.defaultInstance))
+            // A repeated occurrence of field 5 is merged into the previous PodSpec.
+            __podSpec = Option(_root_.scalapb.LiteParser.readMessage(_input__, __podSpec.getOrElse(k8s.io.api.core.v1.generated.PodSpec.defaultInstance)))
           case 98 =>
             __podSpecs += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.PodSpec.defaultInstance)
           // 170 = 21 << 3 | 2. The varint for this tag needs two bytes.
           case 170 =>
-            __schedulingResourceRequirements = Option(_root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.ResourceRequirements.defaultInstance))
+            __schedulingResourceRequirements = Option(_root_.scalapb.LiteParser.readMessage(_input__, __schedulingResourceRequirements.getOrElse(k8s.io.api.core.v1.generated.ResourceRequirements.defaultInstance)))
           case 50 =>
-            __created = Option(_root_.scalapb.LiteParser.readMessage(_input__, com.google.protobuf.timestamp.Timestamp.defaultInstance))
+            __created = Option(_root_.scalapb.LiteParser.readMessage(_input__, __created.getOrElse(com.google.protobuf.timestamp.Timestamp.defaultInstance)))
           case 114 =>
             __ingress += _root_.scalapb.LiteParser.readMessage(_input__, api.submit.IngressConfig.defaultInstance)
           case 130 =>

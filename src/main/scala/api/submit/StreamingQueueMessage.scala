@@ -49,8 +49,8 @@ final case class StreamingQueueMessage(
       };
     }
     /**
-     * Merging starts from this message's event. A later field replaces an earlier one, and a field
-     * of the other case switches the oneof.
+     * Merging starts from this message's event. A later field of the same case is merged into the
+     * earlier one, and a field of the other case switches the oneof.
      */
     def mergeFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): api.submit.StreamingQueueMessage = {
       var __event = this.event
@@ -64,10 +64,10 @@ final case class StreamingQueueMessage(
           // field 2.
           case 10 =>
             __event = api.submit.StreamingQueueMessage.Event.Queue(
-              _root_.scalapb.LiteParser.readMessage(_input__, event.queue.getOrElse(api.submit.Queue.defaultInstance)))
+              _root_.scalapb.LiteParser.readMessage(_input__, __event.queue.getOrElse(api.submit.Queue.defaultInstance)))
           case 18 =>
             __event = api.submit.StreamingQueueMessage.Event.End(
-              _root_.scalapb.LiteParser.readMessage(_input__, event.end.getOrElse(api.submit.EndMarker.defaultInstance)))
+              _root_.scalapb.LiteParser.readMessage(_input__, __event.end.getOrElse(api.submit.EndMarker.defaultInstance)))
           // Unknown fields are skipped and not kept, so they are lost on re-serialization.
           case tag => _input__.skipField(tag)
         }

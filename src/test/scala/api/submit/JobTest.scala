@@ -27,6 +27,12 @@ class JobTest {
     assertEquals(job, Job.parseFrom(bytes))
   }
 
+  @Test def aRepeatedMessageFieldMergesIntoTheEarlierOne(): Unit = {
+    val bytes = Job(created = Some(Timestamp(seconds = 1700000000L))).toByteArray ++
+      Job(created = Some(Timestamp(nanos = 5))).toByteArray
+    assertEquals(Some(Timestamp(seconds = 1700000000L, nanos = 5)), Job.parseFrom(bytes).created)
+  }
+
   @Test def jobSurvivesTextFormat(): Unit =
     assertEquals(job, Job.fromAscii(job.toProtoString))
 
