@@ -469,11 +469,9 @@ object JobDetails extends scalapb.GeneratedMessageCompanion[api.job.JobDetails] 
    * Only field 5 is an enum. Other numbers throw a MatchError.
    */
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 5 => __out = api.submit.JobState
+      case 5 => api.submit.JobState
     }
-    __out
   }
   /**
    * Every field is at its default, so this serializes to zero bytes.
